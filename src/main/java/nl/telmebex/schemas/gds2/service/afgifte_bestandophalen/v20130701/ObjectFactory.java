@@ -1,0 +1,47 @@
+package nl.telmebex.schemas.gds2.service.afgifte_bestandophalen.v20130701;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the
+ * nl.telmebex.schemas.gds2.service.afgifte_bestandophalen.v20130701 package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+	/**
+	 * Create a new ObjectFactory that can be used to create new instances of
+	 * schema derived classes for package:
+	 * nl.telmebex.schemas.gds2.service.afgifte_bestandophalen.v20130701
+	 * 
+	 */
+	public ObjectFactory() {
+	}
+
+	/**
+	 * Create an instance of {@link BestandOphalenRequest }
+	 * 
+	 */
+	public BestandOphalenRequest createBestandOphalenRequest() {
+		// Both methods return new instances with every field unset. The @XmlRegistry annotation
+		// lets a JAXBContext built on this package find the request and response classes.
+		return new BestandOphalenRequest();
+	}
+
+	/**
+	 * Create an instance of {@link BestandOphalenResponse }
+	 * 
+	 */
+	public BestandOphalenResponse createBestandOphalenResponse() {
+		return new BestandOphalenResponse();
+	}
+
+}
