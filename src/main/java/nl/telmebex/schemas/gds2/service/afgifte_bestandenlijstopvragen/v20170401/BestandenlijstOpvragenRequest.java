@@ -36,7 +36,7 @@ public class BestandenlijstOpvragenRequest {
     // Required is not enforced when marshalling, so a null verzoek just leaves the element out.
     // The root element name must match the WebParam name on the service interface, because the
     // bare SOAP style sends this object itself as the body.
-    @XmlElement(required = true)
+    @XmlElement(namespace = "http://www.telmebex.nl/schemas/gds2/afgifte-bestandenlijstopvragen/v20170401", required = true)
     protected BestandenlijstOpvragenType verzoek;
 
     /**

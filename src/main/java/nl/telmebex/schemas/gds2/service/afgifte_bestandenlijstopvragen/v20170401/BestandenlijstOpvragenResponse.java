@@ -35,7 +35,7 @@ public class BestandenlijstOpvragenResponse {
 
     // The root element name matches the WebResult name on the service interface, since the bare
     // style reads this object directly from the body. Required is not checked on unmarshalling.
-    @XmlElement(required = true)
+    @XmlElement(namespace = "http://www.telmebex.nl/schemas/gds2/afgifte-bestandenlijstopvragenresultaat/v20170401", required = true)
     protected BestandenlijstOpvragenResultaatType antwoord;
 
     /**

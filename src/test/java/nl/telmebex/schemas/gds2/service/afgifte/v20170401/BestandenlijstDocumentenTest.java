@@ -12,10 +12,12 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.datatype.DatatypeFactory;
+import javax.xml.transform.dom.DOMResult;
 import javax.xml.transform.stream.StreamSource;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.w3c.dom.Document;
 
 import nl.telmebex.schemas.gds2.afgifte_bestandenlijstopvragen.v20170401.BestandenlijstOpvragenType;
 import nl.telmebex.schemas.gds2.afgifte_bestandenlijstopvragenresultaat.v20170401.BestandenlijstOpvragenResultaatType;
@@ -28,6 +30,7 @@ import nl.telmebex.schemas.gds2.afgifte_proces.v20170401.KlantAfgiftenummerReeks
 import nl.telmebex.schemas.gds2.imgds.baseurl.v20170401.BaseURLSetType;
 import nl.telmebex.schemas.gds2.imgds.baseurl.v20170401.BaseURLType;
 import nl.telmebex.schemas.gds2.service.afgifte_bestandenlijstopvragen.v20170401.BestandenlijstOpvragenRequest;
+import nl.telmebex.schemas.gds2.service.afgifte_bestandenlijstopvragen.v20170401.BestandenlijstOpvragenResponse;
 import nl.telmebex.schemas.generiek_extern.procesresultaat.v20110922.Melding;
 import nl.telmebex.schemas.generiek_extern.procesresultaat.v20110922.ProcesVerwerking;
 
@@ -138,6 +141,22 @@ public class BestandenlijstDocumentenTest {
                 .unmarshal(new StreamSource(new StringReader(xml)), BestandenlijstOpvragenResultaatType.class);
         assertTrue(read.getValue().isMeerAfgiftesbeschikbaar());
         assertEquals(5, read.getValue().getKlantAfgiftenummerMax());
+    }
+
+    @Test
+    public void verzoekAndAntwoordStandInTheirSchemaNamespaces() throws Exception {
+        BestandenlijstOpvragenRequest request = new BestandenlijstOpvragenRequest();
+        request.setVerzoek(new BestandenlijstOpvragenType());
+        DOMResult written = new DOMResult();
+        context.createMarshaller().marshal(request, written);
+        assertEquals("http://www.telmebex.nl/schemas/gds2/afgifte-bestandenlijstopvragen/v20170401",
+                ((Document) written.getNode()).getDocumentElement().getFirstChild().getNamespaceURI());
+
+        String xml = "<s:BestandenlijstOpvragenResponse xmlns:s=\"http://www.telmebex.nl/schemas/gds2/service/afgifte-bestandenlijstopvragen/v20170401\""
+                + " xmlns:r=\"http://www.telmebex.nl/schemas/gds2/afgifte-bestandenlijstopvragenresultaat/v20170401\">"
+                + "<r:antwoord><r:klantAfgiftenummerMax>7</r:klantAfgiftenummerMax></r:antwoord></s:BestandenlijstOpvragenResponse>";
+        BestandenlijstOpvragenResponse read = (BestandenlijstOpvragenResponse) context.createUnmarshaller().unmarshal(new StringReader(xml));
+        assertEquals(7, read.getAntwoord().getKlantAfgiftenummerMax());
     }
 
 }
