@@ -35,7 +35,7 @@ public class AnyString {
 	protected String value;
 
 	/**
-	 * Haalt de waarde van de waarde-eigenschap op.
+	 * Haalt de waarde van de value-eigenschap op.
 	 * 
 	 * @return possible object is {@link String }
 	 * 
@@ -45,7 +45,7 @@ public class AnyString {
 	}
 
 	/**
-	 * Stelt de waarde in van de waarde-eigenschap.
+	 * Stelt de waarde in van de value-eigenschap.
 	 * 
 	 * @param value
 	 *            allowed object is {@link String }

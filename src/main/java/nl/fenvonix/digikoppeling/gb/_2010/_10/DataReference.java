@@ -240,7 +240,7 @@ public class DataReference {
 		protected String contentType;
 
 		/**
-		 * Haalt de waarde van de bestandsnaam-eigenschap op.
+		 * Haalt de waarde van de filename-eigenschap op.
 		 * 
 		 * @return possible object is {@link String }
 		 * 
@@ -250,7 +250,7 @@ public class DataReference {
 		}
 
 		/**
-		 * Stelt de waarde in van de bestandsnaam-eigenschap.
+		 * Stelt de waarde in van de filename-eigenschap.
 		 * 
 		 * @param value
 		 *            allowed object is {@link String }
@@ -263,7 +263,7 @@ public class DataReference {
 		}
 
 		/**
-		 * Haalt de waarde van de controlesom-eigenschap op.
+		 * Haalt de waarde van de checksum-eigenschap op.
 		 * 
 		 * @return possible object is {@link ChecksumType }
 		 * 
@@ -273,7 +273,7 @@ public class DataReference {
 		}
 
 		/**
-		 * Stelt de waarde in van de controlesom-eigenschap.
+		 * Stelt de waarde in van de checksum-eigenschap.
 		 * 
 		 * @param value
 		 *            allowed object is {@link ChecksumType }
@@ -286,7 +286,7 @@ public class DataReference {
 		}
 
 		/**
-		 * Haalt de waarde van de grootte-eigenschap op.
+		 * Haalt de waarde van de size-eigenschap op.
 		 * 
 		 * @return possible object is {@link BigInteger }
 		 * 
@@ -296,7 +296,7 @@ public class DataReference {
 		}
 
 		/**
-		 * Stelt de waarde in van de grootte-eigenschap.
+		 * Stelt de waarde in van de size-eigenschap.
 		 * 
 		 * @param value
 		 *            allowed object is {@link BigInteger }
@@ -453,7 +453,7 @@ public class DataReference {
 		protected Location location;
 
 		/**
-		 * Haalt de waarde van de locatie-eigenschap op.
+		 * Haalt de waarde van de location-eigenschap op.
 		 * 
 		 * @return possible object is {@link Location }
 		 * 
@@ -463,7 +463,7 @@ public class DataReference {
 		}
 
 		/**
-		 * Stelt de waarde in van de locatie-eigenschap.
+		 * Stelt de waarde in van de location-eigenschap.
 		 * 
 		 * @param value
 		 *            allowed object is {@link Location }

@@ -41,7 +41,7 @@ public class DatetimeType {
 	protected String type;
 
 	/**
-	 * Haalt de waarde van de waarde-eigenschap op.
+	 * Haalt de waarde van de value-eigenschap op.
 	 * 
 	 * @return possible object is {@link XMLGregorianCalendar }
 	 * 
@@ -51,7 +51,7 @@ public class DatetimeType {
 	}
 
 	/**
-	 * Stelt de waarde in van de waarde-eigenschap.
+	 * Stelt de waarde in van de value-eigenschap.
 	 * 
 	 * @param value
 	 *            allowed object is {@link XMLGregorianCalendar }
